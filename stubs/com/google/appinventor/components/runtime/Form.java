@@ -1,0 +1,199 @@
+// Stand-in for the App Inventor component runtime: a screen, as an Android Activity.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
+
+public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private LinearLayout layout;
+    private String appId;
+    private String appName;
+    private String icon;
+    private String packageName;
+    private String receiveSharedText;
+    private String versionName;
+    private int versionCode;
+    private boolean scrollable;
+    private boolean showStatusBar;
+    private boolean titleVisible;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+        $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** Builds the screen; a screen with nothing on it has nothing to build. */
+    public void $define() {
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public ViewGroup $layout() {
+        return layout;
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
+
+    /** The names that a screen binds; a screen with nothing on it binds none. */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return Boolean.FALSE;
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public void callInitialize(Object component) throws Exception {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // the component has nothing to do when the screen is built
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    /** Opens the screen called name: the class of that name in the active screen's package. */
+    public static void switchForm(String name) throws ClassNotFoundException {
+        Form form = activeForm;
+        form.startActivity(new Intent(form, Class.forName(form.getClass().getPackage().getName() + "." + name)));
+    }
+
+    public static void finishApplication() {
+        activeForm.finish();
+    }
+
+    /** 1 left, 2 right, 3 centre: the gravity of the layout that holds the screen's components. */
+    public void AlignHorizontal(int alignment) {
+        layout.setGravity(horizontalGravity(alignment));
+    }
+
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public String AppId() {
+        return appId;
+    }
+
+    public void AppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String AppName() {
+        return appName;
+    }
+
+    public void AppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String Icon() {
+        return icon;
+    }
+
+    public void Icon(String icon) {
+        this.icon = icon;
+    }
+
+    public String PackageName() {
+        return packageName;
+    }
+
+    public void PackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String ReceiveSharedText() {
+        return receiveSharedText;
+    }
+
+    public void ReceiveSharedText(String receiveSharedText) {
+        this.receiveSharedText = receiveSharedText;
+    }
+
+    public String VersionName() {
+        return versionName;
+    }
+
+    public void VersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public int VersionCode() {
+        return versionCode;
+    }
+
+    public void VersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public boolean Scrollable() {
+        return scrollable;
+    }
+
+    public void Scrollable(boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
+    public boolean ShowStatusBar() {
+        return showStatusBar;
+    }
+
+    public void ShowStatusBar(boolean showStatusBar) {
+        this.showStatusBar = showStatusBar;
+    }
+
+    public boolean TitleVisible() {
+        return titleVisible;
+    }
+
+    public void TitleVisible(boolean titleVisible) {
+        this.titleVisible = titleVisible;
+    }
+}
