@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final Form form;
+    private final Form form;
     private final View view;
     private int width = -1;
     private int height = -1;
