@@ -8,9 +8,13 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    /** The screens created and not yet destroyed. */
+    private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout layout;
     private String appId;
@@ -28,6 +32,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        openForms.add(this);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
@@ -38,6 +43,12 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        openForms.remove(this);
     }
 
     /** Builds the screen; a screen with nothing on it has nothing to build. */
@@ -100,8 +111,11 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         form.startActivity(new Intent(form, Class.forName(form.getClass().getPackage().getName() + "." + name)));
     }
 
+    /** Closing the application finishes every screen of it that is open. */
     public static void finishApplication() {
-        activeForm.finish();
+        for (Form form : openForms) {
+            form.finish();
+        }
     }
 
     /** 1 left, 2 right, 3 centre: the gravity of the layout that holds the screen's components. */

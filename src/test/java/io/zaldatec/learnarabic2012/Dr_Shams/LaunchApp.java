@@ -69,8 +69,10 @@ public class LaunchApp {
             screens.peek().pause().stop();
             open(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Form.class), next).setup());
         } else if (screen.isFinishing()) {
-            screens.pop().pause().stop().destroy();
-            System.out.println(screen.getClass().getSimpleName() + " closed");
+            screens.peek().pause().stop();
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+                System.out.println(screens.pop().destroy().get().getClass().getSimpleName() + " closed");
+            }
             if (screens.isEmpty()) {
                 System.out.println("the app is closed");
             } else {

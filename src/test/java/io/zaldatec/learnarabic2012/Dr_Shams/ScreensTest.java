@@ -120,7 +120,12 @@ public class ScreensTest {
     @Test
     public void backOnScreen1ClosesTheApp() {
         Screen1 screen = start(Screen1.class);
-        screen.onBackPressed();
+        Info info = Robolectric.buildActivity(Info.class, tap(screen.InfoBtn)).setup().get();
+        info.onBackPressed();
+        Screen1 home = Robolectric.buildActivity(Screen1.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+        assertTrue(info.isFinishing());
         assertTrue(screen.isFinishing());
     }
 
