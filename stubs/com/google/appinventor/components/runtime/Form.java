@@ -17,16 +17,8 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout layout;
-    private String appId;
     private String appName;
-    private String icon;
-    private String packageName;
-    private String receiveSharedText;
-    private String versionName;
     private int versionCode;
-    private boolean scrollable;
-    private boolean showStatusBar;
-    private boolean titleVisible;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,12 +123,8 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         setTitle(title);
     }
 
-    public String AppId() {
-        return appId;
-    }
-
+    /** Settings that nothing here reads: they are taken and dropped. */
     public void AppId(String appId) {
-        this.appId = appId;
     }
 
     public String AppName() {
@@ -147,36 +135,16 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         this.appName = appName;
     }
 
-    public String Icon() {
-        return icon;
-    }
-
     public void Icon(String icon) {
-        this.icon = icon;
-    }
-
-    public String PackageName() {
-        return packageName;
     }
 
     public void PackageName(String packageName) {
-        this.packageName = packageName;
-    }
-
-    public String ReceiveSharedText() {
-        return receiveSharedText;
     }
 
     public void ReceiveSharedText(String receiveSharedText) {
-        this.receiveSharedText = receiveSharedText;
-    }
-
-    public String VersionName() {
-        return versionName;
     }
 
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 
     public int VersionCode() {
@@ -187,27 +155,12 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         this.versionCode = versionCode;
     }
 
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
-    }
-
-    public boolean ShowStatusBar() {
-        return showStatusBar;
     }
 
     public void ShowStatusBar(boolean showStatusBar) {
-        this.showStatusBar = showStatusBar;
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
     }
 
     public void TitleVisible(boolean titleVisible) {
-        this.titleVisible = titleVisible;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView textView;
-    private boolean htmlFormat;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
@@ -26,7 +25,7 @@ public class Label extends AndroidViewComponent {
         textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
+    /** The text is shown as it is. */
     public void HTMLFormat(boolean htmlFormat) {
-        this.htmlFormat = htmlFormat;
     }
 }
