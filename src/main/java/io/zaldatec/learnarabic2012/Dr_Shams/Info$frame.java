@@ -128,15 +128,10 @@ public class Info$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Checks for an Info, although processException accepts any Object. Only Info
-                // values pass matching for this selector.
-                if (value1 instanceof Info) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
         }
     }
@@ -342,14 +337,11 @@ public class Info$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                // The match type checks run one position ahead of apply4's casts. Matching expects
-                // an Info first and a Component second, while apply4 casts o to Component and o2
-                // to String. The two stay as they are and must be changed together.
-                if (!(value1 instanceof Info)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -357,7 +349,7 @@ public class Info$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -366,20 +358,17 @@ public class Info$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof Info)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value serves as the third argument, the flag. The fourth argument is always
+                // accepted at match time. Its type is checked only by the cast in apply4.
                 callContext.value3 = value3;
-                // The fourth argument is always accepted at match time. Its type is checked only
-                // by the cast in apply4.
                 final boolean b = true;
                 if (!b) {
                     return -786428;

@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -148,6 +151,34 @@ public class FormRuntimeTest {
             WrongType wrong = assertThrows(WrongType.class, () -> lookup.apply1("ShopBtn"));
             assertTrue(wrong.getMessage().contains("lookup-in-form-environment"));
         }
+
+        // a call that its frame matches is applied from the context that matching fills
+        Screen1 screen = start(Screen1.class);
+        Screen1$frame screenFrame = new Screen1$frame();
+        screenFrame.$main = screen;
+        Info info = start(Info.class);
+        Info$frame infoFrame = new Info$frame();
+        infoFrame.form = info;
+        Object[][] cases = { { screen, screenFrame, screen.ShopBtn, "ShopBtn" }, { info, infoFrame, info.HomeBtn, "HomeBtn" } };
+        for (Object[] each : cases) {
+            Form form = (Form) each[0];
+            ModuleBody frame = (ModuleBody) each[1];
+            Component button = (Component) each[2];
+            form.addToFormEnvironment(symbol(each[3] + "$Click"), recorder());
+            form.addToFormEnvironment(symbol("any$Button$Click"), recorder());
+            CallContext context = new CallContext();
+            ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+            assertEquals(0, frame.match4(dispatch, button, each[3], "Click", new Object[] { "x" }, context));
+            assertEquals(Boolean.TRUE, frame.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+            ModuleMethod generic = (ModuleMethod) form.getClass().getField("dispatchGenericEvent").get(form);
+            assertEquals(0, frame.match4(generic, button, "Click", Boolean.FALSE, new Object[] { "y" }, context));
+            frame.apply4(generic, context.value1, context.value2, context.value3, context.value4);
+            ModuleMethod process = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+            assertEquals(0, frame.match1(process, new IllegalStateException("z"), context));
+            frame.apply1(process, context.value1);
+            assertEquals("z", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
+        assertEquals(List.of(List.of("x"), List.of(screen.ShopBtn, false, "y"), List.of("x"), List.of(info.HomeBtn, false, "y")), calls);
     }
 
     @Test
