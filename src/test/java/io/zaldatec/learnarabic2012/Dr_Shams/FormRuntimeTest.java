@@ -142,7 +142,9 @@ public class FormRuntimeTest {
 
     @Test
     public void theFramesReachTheFormsMethods() throws Throwable {
-        for (Form form : new Form[] { start(Screen1.class), start(Info.class) }) {
+        Screen1 screen = start(Screen1.class);
+        Info info = start(Info.class);
+        for (Form form : new Form[] { screen, info }) {
             ModuleMethod lookup = (ModuleMethod) form.getClass().getField("lookup$Mnin$Mnform$Mnenvironment").get(form);
             String button = form instanceof Info ? "HomeBtn" : "ShopBtn";
             assertSame(form.getClass().getField(button).get(form), lookup.apply1(symbol(button)));
@@ -153,10 +155,8 @@ public class FormRuntimeTest {
         }
 
         // a call that its frame matches is applied from the context that matching fills
-        Screen1 screen = start(Screen1.class);
         Screen1$frame screenFrame = new Screen1$frame();
         screenFrame.$main = screen;
-        Info info = start(Info.class);
         Info$frame infoFrame = new Info$frame();
         infoFrame.form = info;
         Object[][] cases = { { screen, screenFrame, screen.ShopBtn, "ShopBtn" }, { info, infoFrame, info.HomeBtn, "HomeBtn" } };
