@@ -184,20 +184,20 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod aboutEngInitThunk = null;
   
-  static final SimpleSymbol Symlookup_handler;
-  static final SimpleSymbol Symdispatch_generic_event;
-  static final SimpleSymbol Symboldispatch_event;
-  static final SimpleSymbol Symsend_error;
-  static final SimpleSymbol Symboladd_to_form_do_after_creation;
-  static final SimpleSymbol Symadd_to_global_vars;
-  static final SimpleSymbol Symadd_to_components;
-  static final SimpleSymbol Symadd_to_events;
-  static final SimpleSymbol Symadd_to_global_var_environment;
-  static final SimpleSymbol Symis_bound_in_form_environment;
-  static final SimpleSymbol Symlookup_in_form_environment;
-  static final SimpleSymbol Symadd_to_form_environment;
-  static final SimpleSymbol Symandroid_log_form;
-  static final SimpleSymbol Symget_simple_name;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
   static final FString SHARING1_TYPE;
   static final FString SHARING1_TYPE_REPL;
   static final FString ABOUT_ENG_TYPE;
@@ -503,20 +503,20 @@ public class Screen1 extends Form implements Runnable {
   
   static {
     try {
-      Symlookup_handler = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Symdispatch_generic_event = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Symboldispatch_event = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Symsend_error = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Symboladd_to_form_do_after_creation = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Symadd_to_global_vars = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Symadd_to_components = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Symadd_to_events = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Symadd_to_global_var_environment = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Symis_bound_in_form_environment = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Symlookup_in_form_environment = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Symadd_to_form_environment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Symandroid_log_form = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Symget_simple_name = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
       SHARING1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
       ABOUT_ENG_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1804,22 +1804,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame screen1$frame = new Screen1$frame();
     screen1$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, Symget_simple_name, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, Symandroid_log_form, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Symadd_to_form_environment, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching both lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, Symlookup_in_form_environment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, Symis_bound_in_form_environment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, Symadd_to_global_var_environment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, Symadd_to_events, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, Symadd_to_components, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, Symadd_to_global_vars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, Symboladd_to_form_do_after_creation, 4097);
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, Symsend_error, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Symboldispatch_event, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Symdispatch_generic_event, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Symlookup_handler, 8194);
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
     // nullValueThunk is static but is set per instance, so the latest constructed form owns it.
