@@ -318,8 +318,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString LABEL5_TYPE_REPL;
   static final FString HOME_LOGO_TYPE;
   static final SimpleSymbol PICTURE;
-  static final IntNum HOME_LOGO_WIDTH;
-  static final IntNum HOME_LOGO_HEIGHT;
+  static final IntNum SIZE_40;
+  static final IntNum SIZE_30;
   static final SimpleSymbol HOME_LOGO;
   static final FString HOME_LOGO_TYPE_REPL;
   static final FString LOG_HOME_TYPE;
@@ -331,7 +331,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BANNER_TYPE;
   static final SimpleSymbol IMAGE;
   static final IntNum BANNER_HEIGHT_VALUE;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol BANNER;
   static final FString BANNER_TYPE_REPL;
@@ -656,8 +656,8 @@ public class Screen1 extends Form implements Runnable {
       LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HOME_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      HOME_LOGO_WIDTH = IntNum.make(40);
-      HOME_LOGO_HEIGHT = IntNum.make(30);
+      SIZE_40 = IntNum.make(40);
+      SIZE_30 = IntNum.make(30);
       HOME_LOGO = (SimpleSymbol)(new SimpleSymbol("HomeLogo")).readResolve();
       HOME_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       LOG_HOME_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -669,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
       BANNER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       BANNER_HEIGHT_VALUE = IntNum.make(-1020);
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      TWO = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       BANNER = (SimpleSymbol)(new SimpleSymbol("Banner")).readResolve();
       BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1105,7 +1105,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object bannerInitRepl() {
     runtime.setAndCoerceProperty$Ex(BANNER, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BANNER, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BANNER, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BANNER, HEIGHT, BANNER_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BANNER, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BANNER, IMAGE, "featue_photo.jpg", TEXT_TYPE);
@@ -1113,7 +1113,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object bannerInit() {
     runtime.setAndCoerceProperty$Ex(BANNER, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BANNER, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BANNER, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     // -1020 gives a height of 20 percent of the parent.
     runtime.setAndCoerceProperty$Ex(BANNER, HEIGHT, BANNER_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BANNER, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1121,58 +1121,56 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object speaceBannerInitRepl() {
-    // Height reuses the constant 2 (ALIGN_VERTICAL_VALUE) as a pixel size; changing that alignment
-    // constant would also resize this label, Label5 and SpaceShop.
-    runtime.setAndCoerceProperty$Ex(SPEACE_BANNER, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEACE_BANNER, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPEACE_BANNER, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object speaceBannerInit() {
-    runtime.setAndCoerceProperty$Ex(SPEACE_BANNER, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEACE_BANNER, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPEACE_BANNER, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object logHomeInitRepl() {
     runtime.setAndCoerceProperty$Ex(LOG_HOME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LOG_HOME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOG_HOME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
   }
   
   static Object logHomeInit() {
     runtime.setAndCoerceProperty$Ex(LOG_HOME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LOG_HOME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOG_HOME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
   }
   
   static Object homeLogoInitRepl() {
-    runtime.setAndCoerceProperty$Ex(HOME_LOGO, HEIGHT, HOME_LOGO_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HOME_LOGO, WIDTH, HOME_LOGO_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_LOGO, HEIGHT, SIZE_30, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_LOGO, WIDTH, SIZE_40, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME_LOGO, PICTURE, "home_logo.png", TEXT_TYPE);
   }
   
   static Object homeLogoInit() {
-    runtime.setAndCoerceProperty$Ex(HOME_LOGO, HEIGHT, HOME_LOGO_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HOME_LOGO, WIDTH, HOME_LOGO_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_LOGO, HEIGHT, SIZE_30, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_LOGO, WIDTH, SIZE_40, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME_LOGO, PICTURE, "home_logo.png", TEXT_TYPE);
   }
   
   static Object label5InitRepl() {
     runtime.setAndCoerceProperty$Ex(LABEL5, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, TWO, NUMBER_TYPE);
   }
   
   static Object label5Init() {
     runtime.setAndCoerceProperty$Ex(LABEL5, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, TWO, NUMBER_TYPE);
   }
   
   static Object logoShopInitRepl() {
     runtime.setAndCoerceProperty$Ex(LOGO_SHOP, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOGO_SHOP, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_SHOP, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOGO_SHOP, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object logoShopInit() {
     runtime.setAndCoerceProperty$Ex(LOGO_SHOP, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOGO_SHOP, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_SHOP, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOGO_SHOP, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
@@ -1196,11 +1194,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object spaceShopInitRepl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE_SHOP, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE_SHOP, HEIGHT, TWO, NUMBER_TYPE);
   }
   
   static Object spaceShopInit() {
-    return runtime.setAndCoerceProperty$Ex(SPACE_SHOP, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE_SHOP, HEIGHT, TWO, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2InitRepl() {
@@ -1269,24 +1267,24 @@ public class Screen1 extends Form implements Runnable {
   
   static Object btnHorizontalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object btnHorizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement6InitRepl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement6Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
   }
   
   static Object facebookBtnInitRepl() {
@@ -1307,23 +1305,21 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object speacerBtn2InitRepl() {
-    // Width reuses the value 30 from HOME_LOGO_HEIGHT, so editing the logo height also changes
-    // this spacer.
-    return runtime.setAndCoerceProperty$Ex(SPEACER_BTN2, WIDTH, HOME_LOGO_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPEACER_BTN2, WIDTH, SIZE_30, NUMBER_TYPE);
   }
   
   static Object speacerBtn2Init() {
-    return runtime.setAndCoerceProperty$Ex(SPEACER_BTN2, WIDTH, HOME_LOGO_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPEACER_BTN2, WIDTH, SIZE_30, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement7InitRepl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement7Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
   }
   
   static Object youtubeBtnInitRepl() {
@@ -1382,15 +1378,14 @@ public class Screen1 extends Form implements Runnable {
   
   static Object horizontalArrangement10InitRepl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_COLOR, NUMBER_TYPE);
-    // Width reuses the value 40 from HOME_LOGO_WIDTH.
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HOME_LOGO_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, SIZE_40, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object horizontalArrangement10Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_COLOR, NUMBER_TYPE);
     // Hidden at start; its background color has no visible effect until it is shown.
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HOME_LOGO_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, SIZE_40, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
@@ -1430,13 +1425,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement1InitRepl() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SIZE_50, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, SIZE_100, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SIZE_50, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, SIZE_100, NUMBER_TYPE);
   }
@@ -1472,14 +1467,14 @@ public class Screen1 extends Form implements Runnable {
   
   static Object horizontalArrangement9InitRepl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     // -1090 gives 90 percent of the parent width under the same convention.
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT9_WIDTH, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement9Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT9_WIDTH, NUMBER_TYPE);
   }
   
