@@ -107,7 +107,7 @@ public class Info extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
    static final SimpleSymbol ARAB_BTN_CLICK_SYM;
    static final SimpleSymbol TEXT_SYM;
-   static final PairWithPosition ARAB_BTN_CLICK_LOCATION;
+   static final PairWithPosition ARAB_BTN_CLICK_ARG_TYPES;
    static final FString ARAB_BTN_CLASS;
    static final SimpleSymbol ARAB_BTN_NAME;
    static final FString ARAB_BTN_REPL_CLASS;
@@ -115,7 +115,7 @@ public class Info extends Form implements Runnable {
    static final SimpleSymbol SPEACE_NAME;
    static final FString SPEACE_REPL_CLASS;
    static final SimpleSymbol ENG_BTN_CLICK_SYM;
-   static final PairWithPosition ENG_BTN_CLICK_LOCATION;
+   static final PairWithPosition ENG_BTN_CLICK_ARG_TYPES;
    static final FString ENG_BTN_CLASS;
    static final IntNum INT_70;
    static final SimpleSymbol ENG_BTN_NAME;
@@ -149,7 +149,7 @@ public class Info extends Form implements Runnable {
    static final FString SPEACER_NAV_REPL_CLASS;
    static final SimpleSymbol CLICK_SYM;
    static final SimpleSymbol HOME_BTN_CLICK_SYM;
-   static final PairWithPosition HOME_BTN_CLICK_LOCATION;
+   static final PairWithPosition HOME_BTN_CLICK_ARG_TYPES;
    static final FString HOME_BTN_CLASS;
    static final SimpleSymbol IMAGE_SYM;
    static final IntNum INT_40;
@@ -172,7 +172,7 @@ public class Info extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
    static final SimpleSymbol BACK_PRESSED_SYM;
    static final SimpleSymbol INFO_BACK_PRESSED_SYM;
-   static final PairWithPosition INFO_BACK_PRESSED_LOCATION;
+   static final PairWithPosition INFO_BACK_PRESSED_ARG_TYPES;
    static final SimpleSymbol BOOLEAN_SYM;
    static final SimpleSymbol TITLE_VISIBLE_SYM;
    static final SimpleSymbol TITLE_SYM;
@@ -273,9 +273,9 @@ public class Info extends Form implements Runnable {
          GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
          ARAB_BTN_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("ArabBtn$Click").readResolve();
          TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         // The string and the offset locate the event-handler block in its source file for runtime
-         // error reports. The attached symbol is the call's argument type.
-         ARAB_BTN_CLICK_LOCATION = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 626767);
+         // The argument types of the call that opens a screen: one text. The string and the offset
+         // say where the list stands in the source file.
+         ARAB_BTN_CLICK_ARG_TYPES = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 626767);
          ARAB_BTN_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.Button");
          ARAB_BTN_NAME = (SimpleSymbol)new SimpleSymbol("ArabBtn").readResolve();
          ARAB_BTN_REPL_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.Button");
@@ -283,7 +283,7 @@ public class Info extends Form implements Runnable {
          SPEACE_NAME = (SimpleSymbol)new SimpleSymbol("speace").readResolve();
          SPEACE_REPL_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.Label");
          ENG_BTN_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("engBtn$Click").readResolve();
-         ENG_BTN_CLICK_LOCATION = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 544846);
+         ENG_BTN_CLICK_ARG_TYPES = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 544846);
          ENG_BTN_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.Button");
          INT_70 = IntNum.make(70);
          ENG_BTN_NAME = (SimpleSymbol)new SimpleSymbol("engBtn").readResolve();
@@ -318,7 +318,7 @@ public class Info extends Form implements Runnable {
          SPEACER_NAV_REPL_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.Label");
          CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          HOME_BTN_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("HomeBtn$Click").readResolve();
-         HOME_BTN_CLICK_LOCATION = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 233550);
+         HOME_BTN_CLICK_ARG_TYPES = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 233550);
          HOME_BTN_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.Button");
          IMAGE_SYM = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
          INT_40 = IntNum.make(40);
@@ -343,7 +343,7 @@ public class Info extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString((CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
          BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
          INFO_BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("Info$BackPressed").readResolve();
-         INFO_BACK_PRESSED_LOCATION = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 77902);
+         INFO_BACK_PRESSED_ARG_TYPES = PairWithPosition.make((Object)TEXT_SYM, LList.Empty, "/tmp/1612200931507_0.7894302675777909-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/Info.yail", 77902);
          BOOLEAN_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
          TITLE_VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
          TITLE_SYM = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -575,7 +575,7 @@ public class Info extends Form implements Runnable {
    public Object Info$BackPressed() throws Throwable {
       runtime.setThisForm();
       // setThisForm must precede the primitive so the call is attributed to this form.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), INFO_BACK_PRESSED_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), INFO_BACK_PRESSED_ARG_TYPES, "open another screen");
    }
 
    static Object initHorizontalArrangement2Repl() {
@@ -614,7 +614,7 @@ public class Info extends Form implements Runnable {
 
    public Object HomeBtn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_BTN_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_BTN_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object initSpeacerNavRepl() {
@@ -704,7 +704,7 @@ public class Info extends Form implements Runnable {
 
    public Object engBtn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoEng"), ENG_BTN_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoEng"), ENG_BTN_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object initSpeaceRepl() {
@@ -729,7 +729,7 @@ public class Info extends Form implements Runnable {
 
    public Object ArabBtn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoArab"), ARAB_BTN_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoArab"), ARAB_BTN_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
