@@ -761,7 +761,7 @@ public class Info extends Form implements Runnable {
     * one-argument overload uses #f, which callers test against Boolean.FALSE.
     */
    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-      if ((this.form$Mnenvironment == null) == false && this.form$Mnenvironment.isBound(symbol)) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
          return this.form$Mnenvironment.get(symbol);
       }
       return o;

@@ -1507,21 +1507,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Holds 1 when the form environment is null and 0 otherwise, before the increment below.
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // The flag flips meaning here: null gives 1 + 1 = 2 (low bit 0) and non-null gives 0 + 1 = 1
-    // (low bit 1), so the next test reads "environment exists".
-    isNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
     // Returns the bound value only when the environment exists and the name is bound in it;
     // otherwise it returns defaultValue, and a null environment never throws here.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
