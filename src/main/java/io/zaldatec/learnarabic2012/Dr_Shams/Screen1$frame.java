@@ -369,10 +369,6 @@ public class Screen1$frame extends ModuleBody
                 // Any value serves as the third argument, the flag. The fourth argument is always
                 // accepted at match time. Its type is checked only by the cast in apply4.
                 callContext.value3 = value3;
-                final boolean b = true;
-                if (!b) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
