@@ -19,7 +19,7 @@ public class Screen1$frame extends ModuleBody
     /**
      * Set once by the Screen1 constructor. The methods below dereference it without a check.
      */
-    Screen1 $main;
+    Screen1 form;
     
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
@@ -29,10 +29,10 @@ public class Screen1$frame extends ModuleBody
                     return super.apply1(moduleMethod, o);
                 }
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.form.getSimpleName(o);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.form.androidLogForm(o);
                     return Values.empty;
                 }
                 case 4: {
@@ -44,7 +44,7 @@ public class Screen1$frame extends ModuleBody
                         // is called directly without matching first.
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
@@ -55,18 +55,18 @@ public class Screen1$frame extends ModuleBody
                     }
                     // Converts the Java boolean into the Scheme boolean objects that callers
                     // compare by identity.
-                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.form.addToFormDoAfterCreation(o);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.form.sendError(o);
                     return Values.empty;
                 }
                 case 13: {
-                    this.$main.processException(o);
+                    this.form.processException(o);
                     return Values.empty;
                 }
             }
@@ -150,7 +150,7 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.form.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
@@ -161,7 +161,7 @@ public class Screen1$frame extends ModuleBody
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
                     // The two-argument form returns o2 when the symbol is unbound.
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.form.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
                     Symbol symbol;
@@ -170,19 +170,19 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.form.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.form.addToEvents(o, o2);
                     return Values.empty;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.form.addToGlobalVars(o, o2);
                     return Values.empty;
                 }
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.form.lookupHandler(o, o2);
                 }
             }
         } catch (Throwable thrown) {
@@ -262,7 +262,7 @@ public class Screen1$frame extends ModuleBody
                     return super.apply4(moduleMethod, o, o2, o3, o4);
                 }
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.form.addToComponents(o, o2, o3, o4);
                     return Values.empty;
                 }
                 case 14: {
@@ -290,7 +290,7 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
-                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -312,7 +312,7 @@ public class Screen1$frame extends ModuleBody
                         throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
                     // Any value other than #f counts as true for the not-already-handled flag.
-                    this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+                    this.form.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
             }
@@ -391,14 +391,14 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.nullValue();
             }
             case 18: {
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             }
             case 19: {
                 return Screen1.initFormProperties();
             }
             case 20: {
-                return this.$main.Screen1$BackPressed();
+                return this.form.Screen1$BackPressed();
             }
             case 21: {
                 return Screen1.speaceTopInitRepl();
@@ -455,7 +455,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.shopBtnInit();
             }
             case 39: {
-                return this.$main.ShopBtn$Click();
+                return this.form.ShopBtn$Click();
             }
             case 40: {
                 return Screen1.spaceShopInitRepl();
@@ -476,7 +476,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.whatsAppInit();
             }
             case 46: {
-                return this.$main.WhatsApp$Click();
+                return this.form.WhatsApp$Click();
             }
             case 47: {
                 return Screen1.label11InitRepl();
@@ -491,7 +491,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.freeChatBtnInit();
             }
             case 51: {
-                return this.$main.FreeChatBtn$Click();
+                return this.form.FreeChatBtn$Click();
             }
             case 52: {
                 return Screen1.label3InitRepl();
@@ -518,7 +518,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.facebookBtnInit();
             }
             case 60: {
-                return this.$main.FacebookBtn$Click();
+                return this.form.FacebookBtn$Click();
             }
             case 61: {
                 return Screen1.speacerBtn2InitRepl();
@@ -539,7 +539,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.youtubeBtnInit();
             }
             case 67: {
-                return this.$main.YoutubeBtn$Click();
+                return this.form.YoutubeBtn$Click();
             }
             case 68: {
                 return Screen1.speacerFacebookInitRepl();
@@ -560,7 +560,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.infoBtnInit();
             }
             case 74: {
-                return this.$main.InfoBtn$Click();
+                return this.form.InfoBtn$Click();
             }
             case 75: {
                 return Screen1.horizontalArrangement10InitRepl();
@@ -581,7 +581,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.diaBtnInit();
             }
             case 81: {
-                return this.$main.DIAbtn$Click();
+                return this.form.DIAbtn$Click();
             }
             case 82: {
                 return Screen1.label10InitRepl();
@@ -602,7 +602,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.shareBtnInit();
             }
             case 88: {
-                return this.$main.shareBtn$Click();
+                return this.form.shareBtn$Click();
             }
             case 89: {
                 return Screen1.speacerDowenInitRepl();

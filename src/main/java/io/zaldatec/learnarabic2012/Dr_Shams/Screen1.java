@@ -1786,7 +1786,7 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame screen1$frame = new Screen1$frame();
-    screen1$frame.$main = this;
+    screen1$frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, GET_SIMPLE_NAME, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);

@@ -156,7 +156,7 @@ public class FormRuntimeTest {
 
         // a call that its frame matches is applied from the context that matching fills
         Screen1$frame screenFrame = new Screen1$frame();
-        screenFrame.$main = screen;
+        screenFrame.form = screen;
         Info$frame infoFrame = new Info$frame();
         infoFrame.form = info;
         Object[][] cases = { { screen, screenFrame, screen.ShopBtn, "ShopBtn" }, { info, infoFrame, info.HomeBtn, "HomeBtn" } };
