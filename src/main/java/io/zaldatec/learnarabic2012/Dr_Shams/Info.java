@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1051,11 +1050,8 @@ public class Info extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(final Object[] array) {
       try {
-         final LList symbols = LList.makeList(array, 0);
-         final Procedure apply = Scheme.apply;
-         final ModuleMethod method = strings.string$Mnappend;
          LList list = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(array, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1075,7 +1071,7 @@ public class Info extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
          }
-         final Object appended = apply.apply2(method, LList.reverseInPlace(list));
+         final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
@@ -1098,8 +1094,8 @@ public class Info extends Form implements Runnable {
       // Registration must happen before the frame is built, so that module lookups can find this
       // instance.
       ModuleInfo.register(this);
-      final Info$frame info$frame;
-      (info$frame = new Info$frame()).form = this;
+      final Info$frame info$frame = new Info$frame();
+      info$frame.form = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(info$frame, 1, GET_SIMPLE_NAME_SYM, 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(info$frame, 2, ANDROID_LOG_FORM_SYM, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(info$frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
@@ -1116,9 +1112,8 @@ public class Info extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(info$frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(info$frame, 16, LOOKUP_HANDLER_SYM, 8194);
       // The zero-arity thunk that returns null, used as the value of *the-null-value*.
-      final ModuleMethod nullValueMethod = new ModuleMethod(info$frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(info$frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
       this.$define = new ModuleMethod(info$frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(info$frame, 19, null, 0);
       this.Info$BackPressed = new ModuleMethod(info$frame, 20, INFO_BACK_PRESSED_SYM, 0);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1757,18 +1756,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // The names are collected in reverse and reversed again here so they join in argument order.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1803,10 +1799,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
     // nullValueThunk is static but is set per instance, so the latest constructed form owns it.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(screen1$frame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 20, SCREEN1_BACK_PRESSED, 0);
