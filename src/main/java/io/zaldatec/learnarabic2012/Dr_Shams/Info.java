@@ -914,9 +914,8 @@ public class Info extends Form implements Runnable {
          // Binds the form under its own symbol so top-level components, whose container is
          // INFO_SYM, resolve to this form.
          this.addToFormEnvironment(INFO_SYM, this);
-         final LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             }
@@ -944,7 +943,6 @@ public class Info extends Form implements Runnable {
                }
                final Object component$Mninfo = componentPair.getCar();
                final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                final Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -971,9 +969,8 @@ public class Info extends Form implements Runnable {
                }
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            final LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                }
@@ -1013,7 +1010,6 @@ public class Info extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                final Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1029,7 +1025,6 @@ public class Info extends Form implements Runnable {
                }
                final Object component$Mninfo = initializePair.getCar();
                final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Called in declaration order, after every component's properties are set.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }

@@ -1693,9 +1693,7 @@ public class Screen1 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not used in this pass; thunks run only after every
-          // component exists.
-          lists.cadddr.apply1(componentInfo);
+          // The init thunks run in a later pass, only after every component exists.
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Instantiates the component type with its container as the constructor argument.
@@ -1724,7 +1722,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no init thunk, as Sharing1 is registered; it is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1736,7 +1733,6 @@ public class Screen1 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, after every property thunk, so each component sees its final
           // designer values.
           callInitialize(SlotGet.field.apply2(this, componentName));
