@@ -1685,8 +1685,8 @@ public class Screen1 extends Form implements Runnable {
         // children; a child's container lookup returns FALSE if its parent has not been created
         // yet.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Queues the null-value global first, so the loop below binds *the-null-value* before any
-        // other global.
+        // Queued last, so after the reverse below *the-null-value* is bound after the form's own
+        // globals.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1892,15 +1892,15 @@ public class Screen1 extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable throwable;
+    Throwable failure;
     try {
       run(callContext);
-      throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     } 
     // Rethrows any failure from run(callContext) only after the consumer is restored.
-    ModuleBody.runCleanup(callContext, throwable, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   // rethrows any throwable without declaring it
