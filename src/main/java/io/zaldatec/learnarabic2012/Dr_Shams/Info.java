@@ -735,35 +735,35 @@ public class Info extends Form implements Runnable {
     * Used to build generic-event handler names such as any$Button$Click. Throws
     * NullPointerException on null.
     */
-   public String getSimpleName(final Object o) {
-      return o.getClass().getSimpleName();
+   public String getSimpleName(final Object object) {
+      return object.getClass().getSimpleName();
    }
 
    /**
     * Logging hook with an empty body. Arguments are still formatted by callers, so log strings are
     * built even though nothing is written.
     */
-   public void androidLogForm(final Object o) {
+   public void androidLogForm(final Object message) {
    }
 
    /**
     * Replaces any existing binding for the symbol. Because of this, registering a handler twice
     * keeps the last one.
     */
-   public void addToFormEnvironment(final Symbol symbol, final Object o) {
-      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-      this.form$Mnenvironment.put(symbol, o);
+   public void addToFormEnvironment(final Symbol symbol, final Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+      this.form$Mnenvironment.put(symbol, value);
    }
 
    /**
     * Returns the default when the environment is not yet built or the symbol is unbound. The
     * one-argument overload uses #f, which callers test against Boolean.FALSE.
     */
-   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
       if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
          return this.form$Mnenvironment.get(symbol);
       }
-      return o;
+      return defaultValue;
    }
 
    /**
@@ -774,46 +774,46 @@ public class Info extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(symbol);
    }
 
-   public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-      this.global$Mnvar$Mnenvironment.put(symbol, o);
+   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
    /**
     * Prepends to the list, so the order is reversed. Registration order does not matter here, so
     * no reverse is applied later.
     */
-   public void addToEvents(final Object o, final Object o2) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+   public void addToEvents(final Object componentName, final Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(final Object o, final Object o2) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(final Object var, final Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
-   public void addToFormDoAfterCreation(final Object o) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(final Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * A null input passes null on to RetValManager.
     */
-   public void sendError(final Object o) {
-      RetValManager.sendError(o == null ? null : o.toString());
+   public void sendError(final Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
     * Gets the message through a dynamic getMessage call, so any object with that method works. The
     * title comes from YailRuntimeError's error type, otherwise "Runtime Error".
     */
-   public void processException(final Object o) {
+   public void processException(final Object ex) {
       try {
-         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE_SYM));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), o instanceof YailRuntimeError ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -891,10 +891,8 @@ public class Info extends Form implements Runnable {
     * Builds the full event name with EventDispatcher, for example HomeBtn$Click, matching the
     * symbols bound in run(). Null arguments are passed on as null strings.
     */
-   public Object lookupHandler(final Object o, final Object o2) {
-      final String componentName = o == null ? null : o.toString();
-      final String eventName = o2 == null ? null : o2.toString();
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+   public Object lookupHandler(final Object componentName, final Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
